@@ -86,7 +86,7 @@ public abstract class ApiResponse implements Serializable {
         if (!(o instanceof ApiResponse)) return false;
         final ApiResponse other = (ApiResponse) o;
         // Asks the other side too, so a subclass overriding canEqual keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$Success = this.getSuccess();
         final Object other$Success = other.getSuccess();
         if (this$Success == null ? other$Success != null : !this$Success.equals(other$Success)) return false;
